@@ -1,0 +1,9 @@
+package com.echo;
+
+/**
+ * Reordering these constants changes ordinal() values and any ordinal-based comparison.
+ */
+enum AccountStatus {
+    ACTIVE,  
+    BLOCKED
+}
